@@ -1,0 +1,7 @@
+// Stand-in for the platform's data entity: holds property values by name.
+package kd.bos.dataentity.entity;
+
+import java.util.HashMap;
+
+public class DynamicObject extends HashMap<String, Object> {
+}
