@@ -46,10 +46,10 @@ public class TodoMsgEntityService extends OpmcEntityService {
 
         //消息推送
         ITodoMsgPushService todoMsgPushService = new TodoMsgPushService();
-        HRPluginProxy<ITodoMsgPushService> proxy = new HRPluginProxy(todoMsgPushService,
+        HRPluginProxy<ITodoMsgPushService> proxy = new HRPluginProxy<>(todoMsgPushService,
                 ITodoMsgPushService.class, "kd.opmc.pss.business.extpoint.ITodoMsgPushService#pushTodoMsg", (PluginFilter)null);
         proxy.callReplaceIfPresent((pushService)-> {
-            ((ITodoMsgPushService) pushService).pushTodoMsg((DynamicObject[]) objects);
+            pushService.pushTodoMsg((DynamicObject[]) objects);
             return null;
         });
 
